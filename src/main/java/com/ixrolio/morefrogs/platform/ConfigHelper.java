@@ -1,0 +1,7 @@
+package com.ixrolio.morefrogs.platform;
+
+/**
+ * Declares no members.
+ */
+public class ConfigHelper {
+}
