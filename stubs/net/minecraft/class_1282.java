@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's DamageSource (intermediary class_1282): a damage type and the entity behind it.
+package net.minecraft;
+
+public class class_1282 {
+    private final class_5321<class_8110> type;
+    private final class_1297 entity;
+
+    public class_1282(class_5321<class_8110> type, class_1297 entity) {
+        this.type = type;
+        this.entity = entity;
+    }
+
+    public boolean method_49708(class_5321<class_8110> key) {
+        return type.equals(key);
+    }
+
+    public class_1297 method_5529() {
+        return entity;
+    }
+
+    // The stand-in has no game modes, so no attacker is a creative player.
+    public boolean method_5530() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Animal (intermediary class_1429).
+package net.minecraft;
+
+public abstract class class_1429 extends class_1314 {
+    protected class_1429(class_1299<? extends class_1429> type, class_1937 level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's BlockItem (intermediary class_1747): the item of a block.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    public class_1747(class_2248 block, class_1792.class_1793 properties) {
+        super(properties);
+        field_8003.put(block, this);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's BlockPlaceContext (intermediary class_1750): where a held block would go.
+package net.minecraft;
+
+public class class_1750 {
+    private final class_1937 level;
+    private final class_2338 clickedPos;
+
+    public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+        this.level = player.method_37908();
+        this.clickedPos = replaceable(level.method_8320(hit.method_17777())) ? hit.method_17777() : hit.method_17777().method_10093(hit.method_17780());
+    }
+
+    public boolean method_7716() {
+        return replaceable(level.method_8320(clickedPos));
+    }
+
+    private static boolean replaceable(class_2680 state) {
+        return state.method_26215() || state.method_26204() instanceof class_2404;
+    }
+}

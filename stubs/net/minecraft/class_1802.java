@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's Items (intermediary class_1802): the game's items that the mod names.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8162 = item();
+    public static final class_1792 field_8550 = item();
+    public static final class_1792 field_8187 = item();
+    public static final class_1792 field_37523 = item();
+    public static final class_1792 field_8178 = item();
+    public static final class_1792 field_8354 = item();
+    public static final class_1792 field_8135 = item();
+    public static final class_1792 field_22017 = item();
+    public static final class_1792 field_8324 = item();
+    public static final class_1792 field_8233 = item();
+
+    private static class_1792 item() {
+        return new class_1792(new class_1792.class_1793());
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's HitResult (intermediary class_239).
+package net.minecraft;
+
+public abstract class class_239 {
+    private final class_243 location;
+    private final class_240 type;
+
+    protected class_239(class_243 location, class_240 type) {
+        this.location = location;
+        this.type = type;
+    }
+
+    public class_240 method_17783() {
+        return type;
+    }
+
+    // Stand-in for HitResult.Type.
+    public enum class_240 {
+        field_1333,
+        field_1332
+    }
+}

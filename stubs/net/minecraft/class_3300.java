@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's ResourceManager (intermediary class_3300): the stand-in loads no resource packs.
+package net.minecraft;
+
+public interface class_3300 {
+}

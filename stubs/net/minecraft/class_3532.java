@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Mth (intermediary class_3532): the math helpers the mod calls.
+package net.minecraft;
+
+public class class_3532 {
+    public static int method_15357(double value) {
+        return (int) Math.floor(value);
+    }
+
+    public static float method_15374(float value) {
+        return (float) Math.sin(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Fluids (intermediary class_3612).
+package net.minecraft;
+
+public class class_3612 {
+    public static final class_3611 field_15906 = new class_3611(null);
+    public static final class_3611 field_15908 = new class_3611(class_3486.field_15518);
+    public static final class_3611 field_15910 = new class_3611(class_3486.field_15517);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's MobSpawnType (intermediary class_3730).
+package net.minecraft;
+
+public enum class_3730 {
+    field_16459,
+    field_16468,
+    field_16473
+}

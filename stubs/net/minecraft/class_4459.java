@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Target (intermediary class_4459): the node a search aims for.
+package net.minecraft;
+
+public class class_4459 extends class_9 {
+    public class_4459(class_9 node) {
+        super(node.field_40, node.field_39, node.field_38);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's ResourceKey (intermediary class_5321): an id inside a registry.
+package net.minecraft;
+
+public class class_5321<T> {
+    private final class_2960 registry;
+    private final class_2960 location;
+
+    private class_5321(class_2960 registry, class_2960 location) {
+        this.registry = registry;
+        this.location = location;
+    }
+
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registryKey, class_2960 location) {
+        return new class_5321<>(registryKey.location, location);
+    }
+
+    public static <T> class_5321<class_2378<T>> method_29180(class_2960 location) {
+        return new class_5321<>(new class_2960("root"), location);
+    }
+
+    public class_2960 method_29177() {
+        return location;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_5321<?> other && registry.equals(other.registry) && location.equals(other.location);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * registry.hashCode() + location.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + registry + " / " + location + "]";
+    }
+}

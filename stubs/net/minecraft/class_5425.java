@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ServerLevelAccessor (intermediary class_5425): what a spawning mob reads of its level.
+package net.minecraft;
+
+public interface class_5425 {
+    class_6880<class_1959> method_23753(class_2338 pos);
+
+    class_5819 method_8409();
+}
