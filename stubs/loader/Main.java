@@ -10,7 +10,6 @@ import java.util.function.Function;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
-import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4696;
@@ -22,7 +21,6 @@ import net.minecraft.class_7923;
 
 public final class Main {
     private static boolean started;
-    private static RuntimeException failure;
 
     public static void main(String[] args) {
         start();
@@ -35,13 +33,7 @@ public final class Main {
         print("block entity types", class_7923.field_41181, null);
         print("sound events", class_7923.field_41172, null);
         print("frog variants", class_7923.field_41164, null);
-        print("creative tabs", class_7923.field_44687, tab -> {
-            StringBuilder stacks = new StringBuilder(":");
-            for (class_1799 stack : tab.method_47313()) {
-                stacks.append(' ').append(class_7923.field_41178.method_10221(stack.method_7909()));
-            }
-            return stacks.toString();
-        });
+        print("creative tabs", class_7923.field_44687, tab -> " " + tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
         System.out.println("renderers:");
         class_5619.method_32176(new class_5617.class_5618()).forEach((type, renderer) ->
                 System.out.println("  " + class_7923.field_41177.method_10221(type) + " -> " + renderer.getClass().getSimpleName()));
@@ -53,29 +45,25 @@ public final class Main {
 
     /** Calls every main entrypoint, then every client one; only the first call does anything. */
     public static synchronized void start() {
-        if (failure != null) {
-            throw failure;
-        }
         if (started) {
             return;
         }
         started = true;
-        try {
-            JsonObject entrypoints = Agent.modJson().getAsJsonObject("entrypoints");
-            for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-                ((ModInitializer) create(name)).onInitialize();
-            }
-            for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-                ((ClientModInitializer) create(name)).onInitializeClient();
-            }
-        } catch (Throwable t) {
-            failure = new IllegalStateException("mod start failed", t);
-            throw failure;
+        JsonObject entrypoints = Agent.modJson().getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) create(name)).onInitialize();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) create(name)).onInitializeClient();
         }
     }
 
-    private static Object create(JsonElement name) throws ReflectiveOperationException {
-        return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+    private static Object create(JsonElement name) {
+        try {
+            return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create entrypoint " + name, e);
+        }
     }
 
     private static <T> void print(String title, class_2378<T> registry, Function<T, String> details) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PathComputationType (intermediary class_10).
+// Stand-in for Minecraft's PathComputationType.
 package net.minecraft;
 
 public enum class_10 {

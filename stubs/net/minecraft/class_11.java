@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1's Path (intermediary class_11): nodes to follow, and how far along it is.
+// Stand-in for Minecraft's Path.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_11 {
     private final List<class_9> nodes;
-    private final boolean reached;
     private int nextNodeIndex;
 
-    public class_11(List<class_9> nodes, boolean reached) {
+    public class_11(List<class_9> nodes) {
         this.nodes = nodes;
-        this.reached = reached;
     }
 
     public int method_38() {
@@ -31,9 +29,5 @@ public class class_11 {
 
     public boolean method_46() {
         return nextNodeIndex >= nodes.size();
-    }
-
-    public boolean method_21655() {
-        return reached;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DifficultyInstance (intermediary class_1266): no difficulty scaling.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft;
 
 public class class_1266 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InteractionHand (intermediary class_1268).
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InteractionResult (intermediary class_1269).
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource (intermediary class_1282): a damage type and the entity behind it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffect (intermediary class_1291).
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffectInstance (intermediary class_1293).
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft;
 
 public class class_1293 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffects (intermediary class_1294): poison and darkness.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft;
 
 public class class_1294 {

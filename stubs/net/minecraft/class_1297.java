@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (intermediary class_1297): position, motion, fluids, fire, names and
-// removal, with the game's base tick (lava burns and fire hurts what is not fire-immune).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -123,10 +122,6 @@ public abstract class class_1297 {
 
     public int method_20802() {
         return remainingFireTicks;
-    }
-
-    public void method_20803(int ticks) {
-        remainingFireTicks = ticks;
     }
 
     public boolean method_5809() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (intermediary class_1299): creates and spawns entities; the game's
-// types that the mod meets are registered here under the minecraft namespace.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

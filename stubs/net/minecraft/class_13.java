@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PathFinder (intermediary class_13): an A* search over the evaluator's nodes,
-// with each node's cost malus added; without a way to the target the path leads to the closest node reached.
+// Stand-in for Minecraft's PathFinder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -54,6 +53,6 @@ public class class_13 {
         for (class_9 node = best; node != null; node = node.cameFrom) {
             nodes.add(0, node);
         }
-        return new class_11(nodes, best.method_31418(target) <= accuracy);
+        return new class_11(nodes);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob (intermediary class_1308): goals, navigation, pathfinding maluses, no-AI,
-// persistence, interaction and spawn finalization.
+// Stand-in for Minecraft's Mob.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -54,10 +53,6 @@ public abstract class class_1308 extends class_1309 {
 
     public void method_5971() {
         persistenceRequired = true;
-    }
-
-    public boolean method_17326() {
-        return persistenceRequired;
     }
 
     @Override

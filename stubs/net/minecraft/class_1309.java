@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (intermediary class_1309): attributes, health, effects, damage
-// through hurt, death with the loot table's drops, and travel with gravity and fall damage.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobCategory (intermediary class_1311).
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft;
 
 public enum class_1311 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PathfinderMob (intermediary class_1314).
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

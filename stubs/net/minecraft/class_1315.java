@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnGroupData (intermediary class_1315).
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft;
 
 public interface class_1315 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Attribute (intermediary class_1320).
+// Stand-in for Minecraft's Attribute.
 package net.minecraft;
 
 public class class_1320 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeInstance (intermediary class_1324): a base value without modifiers.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft;
 
 public class class_1324 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Goal (intermediary class_1352).
+// Stand-in for Minecraft's Goal.
 package net.minecraft;
 
 public abstract class class_1352 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector (intermediary class_1355): each tick, by priority, stops running
-// goals that can't go on and starts idle goals that can be used.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomStrollGoal (intermediary class_1379): walks to the position it picked.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft;
 
 public abstract class class_1379 extends class_1352 {

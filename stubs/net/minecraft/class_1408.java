@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PathNavigation (intermediary class_1408): finds a path with the navigation's
-// path finder and follows it, one node a tick, while the path may be updated.
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slime (intermediary class_1621), used for slimes and magma cubes.
+// Stand-in for Minecraft's Slime.
 package net.minecraft;
 
 public class class_1621 extends class_1308 {

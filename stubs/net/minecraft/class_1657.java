@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player (intermediary class_1657): hands holding item stacks.
+// Stand-in for Minecraft's Player.
 package net.minecraft;
 
 import java.util.EnumMap;

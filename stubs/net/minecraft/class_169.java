@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootContextParam (intermediary class_169).
+// Stand-in for Minecraft's LootContextParam.
 package net.minecraft;
 
 public record class_169<T>(class_2960 name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPlaceContext (intermediary class_1750): where a held block would go.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft;
 
 public class class_1750 {

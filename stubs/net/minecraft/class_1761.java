@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab (intermediary class_1761): an icon, a title and the entries
-// that run when the tab is shown.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft;
 
 import java.util.ArrayList;

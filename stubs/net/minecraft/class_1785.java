@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobBucketItem (intermediary class_1785), with the BucketItem part that empties
-// the fluid: emptying places the fluid's block, then the extra content spawns the mob on a server.
+// Stand-in for Minecraft's MobBucketItem.
 package net.minecraft;
 
 public class class_1785 extends class_1792 {

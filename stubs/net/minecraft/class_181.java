@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootContextParams (intermediary class_181).
+// Stand-in for Minecraft's LootContextParams.
 package net.minecraft;
 
 public class class_181 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderType (intermediary class_1921): named block render layers.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft;
 
 public class class_1921 {

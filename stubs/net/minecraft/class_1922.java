@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter (intermediary class_1922): reads blocks and fluids, and clips rays.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft;
 
 public interface class_1922 {

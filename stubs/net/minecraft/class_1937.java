@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level (intermediary class_1937): a dimension of one biome that maps positions to
-// block states, keeps block entities and entities and ticks them, takes redstone power that a caller gives a
-// position, and records scheduled block ticks and played sounds. No lighting engine, networking or generation.
+// Stand-in for Minecraft's Level.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PathNavigationRegion (intermediary class_1950): the level as a path search reads it.
+// Stand-in for Minecraft's PathNavigationRegion.
 package net.minecraft;
 
 public class class_1950 implements class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Biome (intermediary class_1959): no climate or generation; biomes are told apart by key.
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
 
 public class class_1959 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootItemConditions (intermediary class_217): the condition types in use.
+// Stand-in for Minecraft's LootItemConditions.
 package net.minecraft;
 
 public class class_217 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootItemRandomChanceCondition (intermediary class_219).
+// Stand-in for Minecraft's LootItemRandomChanceCondition.
 package net.minecraft;
 
 public record class_219(float probability) implements class_5341 {

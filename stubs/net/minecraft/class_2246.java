@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks (intermediary class_2246): the game's blocks that the mod and a level need.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos (intermediary class_2338): integer block coordinates.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 public class class_2338 {
@@ -52,11 +52,6 @@ public class class_2338 {
     @Override
     public int hashCode() {
         return Long.hashCode(method_10064(x, y, z));
-    }
-
-    @Override
-    public String toString() {
-        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
     }
 
     // Stand-in for BlockPos.MutableBlockPos.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityBlock (intermediary class_2343): a block with a block entity.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft;
 
 public interface class_2343 {

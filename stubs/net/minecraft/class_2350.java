@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction (intermediary class_2350): the six block faces.
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 import java.util.Iterator;

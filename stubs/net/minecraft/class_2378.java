@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry (intermediary class_2378): maps ids to objects in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AABB (intermediary class_238): an axis-aligned box.
+// Stand-in for Minecraft's AABB.
 package net.minecraft;
 
 public class class_238 {

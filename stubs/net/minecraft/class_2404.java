@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LiquidBlock (intermediary class_2404): the block form of a fluid.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft;
 
 public class class_2404 extends class_2248 {

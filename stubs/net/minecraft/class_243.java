@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec3 (intermediary class_243): an immutable 3D vector.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft;
 
 public class class_243 {

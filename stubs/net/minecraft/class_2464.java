@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderShape (intermediary class_2464).
+// Stand-in for Minecraft's RenderShape.
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag (intermediary class_2487): named values.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundType (intermediary class_2498): the block sound groups the mod names.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft;
 
 public class class_2498 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component (intermediary class_2561): a translatable text by key.
+// Stand-in for Minecraft's Component.
 package net.minecraft;
 
 public record class_2561(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntity (intermediary class_2586): data and ticking attached to a block.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
 public class class_2586 {

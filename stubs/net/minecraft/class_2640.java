@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TheEndPortalBlockEntity (intermediary class_2640).
+// Stand-in for Minecraft's TheEndPortalBlockEntity.
 package net.minecraft;
 
 public class class_2640 extends class_2586 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VoxelShape (intermediary class_265): only the top of a shape.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
 public record class_265(double maxY) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState (intermediary class_2680): a block with property values.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -53,15 +53,5 @@ public class class_2680 {
     // A full opaque block: not air, not a liquid, and occluding.
     public boolean method_26216(class_1922 level, class_2338 pos) {
         return !method_26215() && !(block instanceof class_2404) && block.field_23155.canOcclude;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2680 other && block == other.block && values.equals(other.values);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * block.hashCode() + values.hashCode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition (intermediary class_2689): the properties of an owner's states.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockStateProperties (intermediary class_2741): the shared "lit" property.
+// Stand-in for Minecraft's BlockStateProperties.
 package net.minecraft;
 
 public class class_2741 {

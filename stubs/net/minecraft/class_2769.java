@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Property (intermediary class_2769): a named block state property; two properties
-// with the same name and value type are equal, as in the game.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;

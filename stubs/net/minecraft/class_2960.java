@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation (intermediary class_2960): a namespaced id.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel (intermediary class_3218): a server-side level of a server.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

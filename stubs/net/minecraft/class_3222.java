@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer (intermediary class_3222): a player in a server level.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceManager (intermediary class_3300): the stand-in loads no resource packs.
+// Stand-in for Minecraft's ResourceManager.
 package net.minecraft;
 
 public interface class_3300 {

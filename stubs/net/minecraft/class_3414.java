@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (intermediary class_3414).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public class class_3414 {
@@ -10,10 +10,5 @@ public class class_3414 {
 
     public static class_3414 method_47908(class_2960 location) {
         return new class_3414(location);
-    }
-
-    @Override
-    public String toString() {
-        return location.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundSource (intermediary class_3419).
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft;
 
 public enum class_3419 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FluidTags (intermediary class_3486).
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public class class_3486 {

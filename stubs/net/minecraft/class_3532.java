@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mth (intermediary class_3532): the math helpers the mod calls.
+// Stand-in for Minecraft's Mth.
 package net.minecraft;
 
 public class class_3532 {

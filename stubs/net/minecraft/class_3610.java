@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FluidState (intermediary class_3610).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft;
 
 public class class_3610 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluid (intermediary class_3611): a fluid with its tag and block form.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 public class class_3611 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PushReaction (intermediary class_3619).
+// Stand-in for Minecraft's PushReaction.
 package net.minecraft;
 
 public enum class_3619 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MapColor (intermediary class_3620).
+// Stand-in for Minecraft's MapColor.
 package net.minecraft;
 
 public class class_3620 {

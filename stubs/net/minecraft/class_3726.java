@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CollisionContext (intermediary class_3726): an entity's collision view.
+// Stand-in for Minecraft's CollisionContext.
 package net.minecraft;
 
 public class class_3726 {

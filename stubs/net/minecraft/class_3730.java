@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobSpawnType (intermediary class_3730).
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft;
 
 public enum class_3730 {

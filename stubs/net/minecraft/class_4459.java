@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Target (intermediary class_4459): the node a search aims for.
+// Stand-in for Minecraft's Target.
 package net.minecraft;
 
 public class class_4459 extends class_9 {

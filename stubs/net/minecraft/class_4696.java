@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes (intermediary class_4696): each block's render layer.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

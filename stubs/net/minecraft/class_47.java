@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootContext (intermediary class_47): a random source and parameters.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft;
 
 import java.util.Map;

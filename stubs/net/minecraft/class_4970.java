@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour (intermediary class_4970): a block's properties and the
-// behaviour hooks that the mod's blocks override.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft;
 
 import java.util.function.ToIntFunction;
@@ -22,17 +21,10 @@ public abstract class class_4970 {
         return class_2464.field_11458;
     }
 
-    // Stand-in for BlockBehaviour.Properties: stores what it is given.
+    // Stand-in for BlockBehaviour.Properties: keeps the light and occlusion that the stand-in uses.
     public static class class_2251 {
         ToIntFunction<class_2680> lightEmission = state -> 0;
         boolean canOcclude = true;
-        boolean requiresCorrectToolForDrops;
-        float destroyTime;
-        float explosionResistance;
-        class_2498 soundType;
-        class_3620 mapColor;
-        class_3619 pushReaction;
-        class_4973 emissiveRendering;
 
         public static class_2251 method_9637() {
             return new class_2251();
@@ -43,13 +35,6 @@ public abstract class class_4970 {
             class_2251 copy = new class_2251();
             copy.lightEmission = from.lightEmission;
             copy.canOcclude = from.canOcclude;
-            copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            copy.destroyTime = from.destroyTime;
-            copy.explosionResistance = from.explosionResistance;
-            copy.soundType = from.soundType;
-            copy.mapColor = from.mapColor;
-            copy.pushReaction = from.pushReaction;
-            copy.emissiveRendering = from.emissiveRendering;
             return copy;
         }
 
@@ -59,13 +44,10 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_29292() {
-            requiresCorrectToolForDrops = true;
             return this;
         }
 
         public class_2251 method_9629(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
@@ -75,22 +57,18 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9626(class_2498 soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public class_2251 method_31710(class_3620 mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public class_2251 method_50012(class_3619 pushReaction) {
-            this.pushReaction = pushReaction;
             return this;
         }
 
         public class_2251 method_26249(class_4973 emissiveRendering) {
-            this.emissiveRendering = emissiveRendering;
             return this;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeSupplier (intermediary class_5132): an entity type's attributes.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Attributes (intermediary class_5134).
+// Stand-in for Minecraft's Attributes.
 package net.minecraft;
 
 public class class_5134 {

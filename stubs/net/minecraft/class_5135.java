@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultAttributes (intermediary class_5135): each living type's attributes,
-// the game's own here and the mods' added through Fabric API.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft;
 
 import java.util.HashMap;

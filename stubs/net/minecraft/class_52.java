@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootTable (intermediary class_52): rolls its pools.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
 import java.util.ArrayList;

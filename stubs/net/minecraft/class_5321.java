@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey (intermediary class_5321): an id inside a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft;
 
 public class class_5321<T> {
@@ -30,10 +30,5 @@ public class class_5321<T> {
     @Override
     public int hashCode() {
         return 31 * registry.hashCode() + location.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registry + " / " + location + "]";
     }
 }

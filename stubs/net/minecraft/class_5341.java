@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootItemCondition (intermediary class_5341).
+// Stand-in for Minecraft's LootItemCondition.
 package net.minecraft;
 
 import java.util.function.Predicate;

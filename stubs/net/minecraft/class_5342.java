@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootItemConditionType (intermediary class_5342): no serializer in the stand-in.
+// Stand-in for Minecraft's LootItemConditionType.
 package net.minecraft;
 
 public class class_5342 {

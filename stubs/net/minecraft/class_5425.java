@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevelAccessor (intermediary class_5425): what a spawning mob reads of its level.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft;
 
 public interface class_5425 {

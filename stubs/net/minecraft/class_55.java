@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootPool (intermediary class_55): one roll; when the pool's conditions hold,
-// one of the entries whose conditions hold gives its item.
+// Stand-in for Minecraft's LootPool.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's random swimmable position helper (intermediary class_5532): up to ten tries at
-// a random position near the mob that holds a fluid.
+// Stand-in for Minecraft's random swimmable position helper.
 package net.minecraft;
 
 public class class_5532 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityTicker (intermediary class_5558).
+// Stand-in for Minecraft's BlockEntityTicker.
 package net.minecraft;
 
 public interface class_5558<T extends class_2586> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelLayers (intermediary class_5602): the game's layers that the mod bakes,
-// with their definitions (the tadpole's body and tail).
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartPose (intermediary class_5603).
+// Stand-in for Minecraft's PartPose.
 package net.minecraft;
 
 public record class_5603(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CubeListBuilder (intermediary class_5606): cubes are not modelled.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft;
 
 public class class_5606 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition (intermediary class_5607): a mesh and its texture size.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft;
 
 public class class_5607 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MeshDefinition (intermediary class_5609).
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft;
 
 public class class_5609 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition (intermediary class_5610): a tree of named parts to bake.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

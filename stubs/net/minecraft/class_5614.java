@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRendererProvider (intermediary class_5614).
+// Stand-in for Minecraft's BlockEntityRendererProvider.
 package net.minecraft;
 
 public interface class_5614<T extends class_2586> {

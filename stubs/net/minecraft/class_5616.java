@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRenderers (intermediary class_5616): providers by type, and the
-// renderers made from them when the client loads its resources.
+// Stand-in for Minecraft's BlockEntityRenderers.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

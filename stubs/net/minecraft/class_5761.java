@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Bucketable (intermediary class_5761): the default bucket data of a mob.
+// Stand-in for Minecraft's Bucketable.
 package net.minecraft;
 
 public interface class_5761 {

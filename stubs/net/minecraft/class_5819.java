@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource (intermediary class_5819), over java.util.Random.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft;
 
 import java.util.Random;

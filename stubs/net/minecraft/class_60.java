@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootDataManager (intermediary class_60): builds each entity type's loot table
-// (empty in the stand-in: the game's own drops are not modelled) and lets Fabric API's MODIFY listeners add to it.
+// Stand-in for Minecraft's LootDataManager.
 package net.minecraft;
 
 import java.util.HashMap;

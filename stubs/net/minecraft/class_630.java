@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart (intermediary class_630): named children and a y rotation; no cubes
-// are kept, as the stand-in draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.Map;

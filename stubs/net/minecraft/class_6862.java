@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TagKey (intermediary class_6862): a tag's id within a registry.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 location) {

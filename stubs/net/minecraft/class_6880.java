@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Holder (intermediary class_6880): a registered entry by key, whose tags come
-// from the data pack tag files on the classpath (data/<namespace>/tags/<registry>/<tag>.json), as the game loads them.
+// Stand-in for Minecraft's Holder.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BiomeTags (intermediary class_6908): makes biome tag keys in the minecraft namespace.
+// Stand-in for Minecraft's BiomeTags.
 package net.minecraft;
 
 public class class_6908 {

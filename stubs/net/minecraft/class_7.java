@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPathTypes (intermediary class_7), with the game's default maluses.
+// Stand-in for Minecraft's BlockPathTypes.
 package net.minecraft;
 
 public enum class_7 {

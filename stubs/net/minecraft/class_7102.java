@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Frog (intermediary class_7102): a variant, a tick, and the game's finalizeSpawn,
-// which sets the game's own variant (temperate: the stand-in has no warm or cold biome tags) and then calls
-// FrogAi.initMemories.
+// Stand-in for Minecraft's Frog.
 package net.minecraft;
 
 public class class_7102 extends class_1429 {

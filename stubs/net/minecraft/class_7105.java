@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FrogAi (intermediary-style name class_7105, method_41350 for initMemories).
+// Stand-in for Minecraft's FrogAi (intermediary-style names class_7105, method_41350 for initMemories).
 package net.minecraft;
 
 public class class_7105 {

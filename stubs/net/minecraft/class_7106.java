@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FrogVariant (intermediary class_7106): a texture; the game's own variant is temperate.
+// Stand-in for Minecraft's FrogVariant.
 package net.minecraft;
 
 public record class_7106(class_2960 texture) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tadpole (intermediary class_7110): its growth time and attributes only.
+// Stand-in for Minecraft's Tadpole.
 package net.minecraft;
 
 public class class_7110 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootItem (intermediary class_77): an entry giving one item, with its conditions;
-// it is its own builder.
+// Stand-in for Minecraft's LootItem.
 package net.minecraft;
 
 import java.util.ArrayList;

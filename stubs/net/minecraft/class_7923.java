@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BuiltInRegistries (intermediary class_7923): the registries the mod writes to.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft;
 
 public class class_7923 {

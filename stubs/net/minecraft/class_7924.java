@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries (intermediary class_7924): the keys of the registries the mod names.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7924 {

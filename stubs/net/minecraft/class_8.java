@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NodeEvaluator (intermediary class_8): hands a path search its nodes, one per
-// position, from a cache that each new search clears.
+// Stand-in for Minecraft's NodeEvaluator.
 package net.minecraft;
 
 import java.util.HashMap;

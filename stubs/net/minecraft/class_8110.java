@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageType (intermediary class_8110): damage types are told apart by key.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft;
 
 public class class_8110 {

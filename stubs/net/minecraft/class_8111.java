@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageTypes (intermediary class_8111): the damage type keys the mod names.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft;
 
 public class class_8111 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TheEndPortalRenderer (intermediary class_822): draws nothing in the stand-in.
+// Stand-in for Minecraft's TheEndPortalRenderer.
 package net.minecraft;
 
 public class class_822<T extends class_2640> implements class_827<T> {

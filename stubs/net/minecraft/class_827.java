@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRenderer (intermediary class_827): the stand-in draws nothing.
+// Stand-in for Minecraft's BlockEntityRenderer.
 package net.minecraft;
 
 public interface class_827<T extends class_2586> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer (intermediary class_897): no drawing; it works out the light an
-// entity is drawn with (block light only: the stand-in has no sky light).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

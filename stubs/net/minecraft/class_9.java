@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Node (intermediary class_9): a path node, with the search's costs.
+// Stand-in for Minecraft's Node.
 package net.minecraft;
 
 public class class_9 {
@@ -23,19 +23,5 @@ public class class_9 {
         float y = other.field_39 - field_39;
         float z = other.field_38 - field_38;
         return (float) Math.sqrt(x * x + y * y + z * z);
-    }
-
-    public class_2338 method_22879() {
-        return new class_2338(field_40, field_39, field_38);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_9 other && field_40 == other.field_40 && field_39 == other.field_39 && field_38 == other.field_38;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(class_2338.method_10064(field_40, field_39, field_38));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer (intermediary class_927): a mob's model and shadow.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: loads the loot tables and fires the server-starting event.
-// No networking, no world loading: levels are built by the caller.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;

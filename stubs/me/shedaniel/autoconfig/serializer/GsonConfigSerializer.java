@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -40,19 +39,17 @@ public class GsonConfigSerializer<T extends ConfigData> implements ConfigSeriali
 
     @Override
     public T deserialize() {
-        if (Files.exists(file)) {
-            try (Reader reader = Files.newBufferedReader(file)) {
-                return gson.fromJson(reader, configClass);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        }
         try {
+            if (Files.exists(file)) {
+                try (Reader reader = Files.newBufferedReader(file)) {
+                    return gson.fromJson(reader, configClass);
+                }
+            }
             T config = configClass.getDeclaredConstructor().newInstance();
             serialize(config);
             return config;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Couldn't create config " + configClass, e);
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new IllegalStateException("Couldn't load config " + file, e);
         }
     }
 }
