@@ -33,10 +33,9 @@ public class class_1761 {
 
     // Stand-in for CreativeModeTab.Builder.
     public static class class_7913 {
-        private Supplier<class_1799> iconGenerator = () -> class_1799.field_8037;
+        private Supplier<class_1799> iconGenerator;
         private class_2561 displayName;
-        private class_7914 displayItemsGenerator = (parameters, output) -> {
-        };
+        private class_7914 displayItemsGenerator;
 
         public class_7913 method_47320(Supplier<class_1799> iconGenerator) {
             this.iconGenerator = iconGenerator;

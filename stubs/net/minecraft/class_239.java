@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public abstract class class_239 {
-    private final class_243 location;
     private final class_240 type;
 
     protected class_239(class_243 location, class_240 type) {
-        this.location = location;
         this.type = type;
     }
 

@@ -11,14 +11,7 @@ public final class AutoConfig {
     private static final Map<Class<?>, ConfigHolder<?>> HOLDERS = new HashMap<>();
 
     public static <T extends ConfigData> ConfigHolder<T> register(Class<T> configClass, ConfigSerializer.Factory<T> serializerFactory) {
-        Config definition = configClass.getAnnotation(Config.class);
-        if (definition == null) {
-            throw new RuntimeException(configClass + " is not annotated with @Config");
-        }
-        if (HOLDERS.containsKey(configClass)) {
-            throw new RuntimeException(configClass + " is already registered");
-        }
-        ConfigHolder<T> holder = new ConfigHolder<>(serializerFactory.create(definition, configClass));
+        ConfigHolder<T> holder = new ConfigHolder<>(serializerFactory.create(configClass.getAnnotation(Config.class), configClass));
         HOLDERS.put(configClass, holder);
         return holder;
     }
