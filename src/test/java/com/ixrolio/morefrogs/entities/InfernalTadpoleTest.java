@@ -24,6 +24,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3417;
 import net.minecraft.class_3486;
 import net.minecraft.class_7102;
 import net.minecraft.class_7110;
@@ -91,6 +92,7 @@ class InfernalTadpoleTest {
         class_1799 bucket = player.method_5998(class_1268.field_5808);
         assertSame(VerySpecialItems.INFERNAL_TADPOLE_BUCKET_FABRIC, bucket.method_7909());
         assertEquals(1000, bucket.method_7948().method_10550("Age"));
+        assertTrue(level.playedSounds.contains(class_3417.field_15202));
 
         class_2338 pos = new class_2338(5, 64, 5);
         VerySpecialItems.INFERNAL_TADPOLE_BUCKET_FABRIC.method_7731(player, level, pos, null);
