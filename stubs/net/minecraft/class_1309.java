@@ -103,7 +103,7 @@ public abstract class class_1309 extends class_1297 {
         boolean standsOnFluid = method_26319(method_37908().method_8316(method_24515()));
         class_2338 below = class_2338.method_49638(new class_243(method_23317(), y, method_23321()));
         class_2680 ground = method_37908().method_8320(below);
-        if (motion.field_1351 < 0 && (standsOnFluid || !ground.method_26215() && !(ground.method_26204() instanceof class_2404))) {
+        if (motion.field_1351 < 0 && (standsOnFluid || !ground.method_45474())) {
             y = standsOnFluid ? method_23318() : below.method_10264() + 1;
             float fallen = field_6017 + (float) (method_23318() - y);
             field_6017 = 0.0F;

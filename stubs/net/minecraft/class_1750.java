@@ -7,14 +7,10 @@ public class class_1750 {
 
     public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         this.level = player.method_37908();
-        this.clickedPos = replaceable(level.method_8320(hit.method_17777())) ? hit.method_17777() : hit.method_17777().method_10093(hit.method_17780());
+        this.clickedPos = level.method_8320(hit.method_17777()).method_45474() ? hit.method_17777() : hit.method_17777().method_10093(hit.method_17780());
     }
 
     public boolean method_7716() {
-        return replaceable(level.method_8320(clickedPos));
-    }
-
-    private static boolean replaceable(class_2680 state) {
-        return state.method_26215() || state.method_26204() instanceof class_2404;
+        return level.method_8320(clickedPos).method_45474();
     }
 }

@@ -14,8 +14,7 @@ public interface class_1922 {
         for (double step = 0; step <= length; step += 0.1) {
             class_243 at = from.method_1031((to.field_1352 - from.field_1352) * step / length, (to.field_1351 - from.field_1351) * step / length, (to.field_1350 - from.field_1350) * step / length);
             class_2338 pos = class_2338.method_49638(at);
-            class_2680 state = method_8320(pos);
-            if (!state.method_26215() && !(state.method_26204() instanceof class_2404)) {
+            if (!method_8320(pos).method_45474()) {
                 return new class_3965(at, class_2350.field_11036, pos, false, class_239.class_240.field_1332);
             }
         }

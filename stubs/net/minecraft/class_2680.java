@@ -50,8 +50,13 @@ public class class_2680 {
         return type == class_10.field_48 ? method_26227().method_15767(class_3486.field_15517) : !method_26216(level, pos);
     }
 
-    // A full opaque block: not air, not a liquid, and occluding.
+    // Air and liquids can be replaced; every other block collides.
+    public boolean method_45474() {
+        return method_26215() || block instanceof class_2404;
+    }
+
+    // A full opaque block: one that collides and occludes.
     public boolean method_26216(class_1922 level, class_2338 pos) {
-        return !method_26215() && !(block instanceof class_2404) && block.field_23155.canOcclude;
+        return !method_45474() && block.field_23155.canOcclude;
     }
 }

@@ -42,10 +42,6 @@ public abstract class AbstractLavaFish extends class_1314 implements BucketableL
         super.method_6007();
     }
 
-    public boolean fromBucket() {
-        return this.fromBucket;
-    }
-
     @Override
     public void setFromBucket(boolean fromBucket) {
         this.fromBucket = fromBucket;
