@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_3417 {
     public static final class_3414 field_14912 = sound("item.bucket.empty_lava");
-    public static final class_3414 field_15010 = sound("item.bucket.empty_fish");
     public static final class_3414 field_15202 = sound("item.bucket.fill_lava");
     public static final class_3414 field_15085 = sound("entity.fish.ambient");
     public static final class_3414 field_37370 = sound("entity.tadpole.death");

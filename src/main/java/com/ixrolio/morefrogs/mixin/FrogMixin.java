@@ -47,10 +47,9 @@ public abstract class FrogMixin extends class_1429 {
 	}
 
 	/**
-	 * Runs once, at the end of construction, so it sees only the variant set by then; a variant
-	 * assigned later in finalizeSpawn does not rerun it.
+	 * Runs each time a variant is set, at spawn or when save data is read.
 	 */
-	@Inject(at = @At("TAIL"), method = "<init>")
+	@Inject(at = @At("TAIL"), method = "setVariant")
 	private void init(CallbackInfo ci) {
 		class_7106 variant = method_41354();
 		if (isSpecialVariant(variant)) {
@@ -114,7 +113,7 @@ public abstract class FrogMixin extends class_1429 {
 			class_3726 collisionContext = class_3726.method_16195(this);
 			if (collisionContext.method_16192(class_2404.field_24412, this.method_24515(), true) && 
 					!this.method_37908().method_8316(this.method_24515().method_10084()).method_15767(class_3486.field_15518)) {
-				this.method_24828();
+				this.method_24830(true);
 			} else {
 				this.method_18799(this.method_18798().method_1021(0.5).method_1031(0.0, 0.05, 0.0));
 			}
@@ -184,12 +183,13 @@ public abstract class FrogMixin extends class_1429 {
 	}
 
 	/**
-	 * Sets base values. requireNonNull throws NullPointerException if the frog lacks either
-	 * attribute.
+	 * Sets base values and heals to the new max health. requireNonNull throws
+	 * NullPointerException if the frog lacks either attribute.
 	 */
 	@Unique
 	private void setAttributes(class_7102 frogEntity, double attackDamage, double maxHealth) {
 		Objects.requireNonNull(frogEntity.method_5996(class_5134.field_23721)).method_6192(attackDamage);
 		Objects.requireNonNull(frogEntity.method_5996(class_5134.field_23716)).method_6192(maxHealth);
+		frogEntity.method_6033((float) maxHealth);
 	}
 }

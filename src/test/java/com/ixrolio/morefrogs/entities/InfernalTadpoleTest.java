@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixrolio.morefrogs.entities.infernaltadpole.InfernalTadpole;
+import com.ixrolio.morefrogs.entities.infernaltadpole.ai.FishSwimGoal;
 import com.ixrolio.morefrogs.fabric.specialmojangregistry.VerySpecialItems;
 import com.ixrolio.morefrogs.registry.MFEntities;
 import com.ixrolio.morefrogs.registry.MFVariants;
@@ -69,7 +70,13 @@ class InfernalTadpoleTest {
             }
         }
         InfernalTadpole tadpole = tadpole(level, 0.5, 60, 0);
-        for (int i = 0; i < 200 && tadpole.method_5942().method_6345() == null; i++) {
+        FishSwimGoal idle = new FishSwimGoal(tadpole);
+        int starts = 0;
+        for (int i = 0; i < 1000; i++) {
+            starts += idle.method_6264() ? 1 : 0;
+        }
+        assertTrue(starts < 50);
+        for (int i = 0; i < 10000 && tadpole.method_5942().method_6345() == null; i++) {
             tadpole.method_5773();
         }
         class_11 path = tadpole.method_5942().method_6345();

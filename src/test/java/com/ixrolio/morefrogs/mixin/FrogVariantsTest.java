@@ -24,6 +24,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
 import net.minecraft.class_5617;
+import net.minecraft.class_7;
 import net.minecraft.class_7102;
 import net.minecraft.class_7106;
 import net.minecraft.class_897;
@@ -39,6 +40,8 @@ class FrogVariantsTest {
         assertEquals(MFVariants.INFERNAL.get(), infernal.method_41354());
         assertEquals(40.0, infernal.method_5996(class_5134.field_23721).method_6194());
         assertEquals(50.0, infernal.method_5996(class_5134.field_23716).method_6194());
+        assertEquals(50.0F, infernal.method_6032());
+        assertEquals(0.0F, infernal.method_5944(class_7.field_9));
     }
 
     @Test
@@ -61,6 +64,9 @@ class FrogVariantsTest {
         assertTrue(infernal.method_18798().field_1351 > 0);
         assertTrue(plain.method_6032() < 10.0F);
         assertTrue(plain.method_5809());
+        class_7102 resting = frog(level, MFVariants.INFERNAL.get(), 64.6);
+        resting.method_5773();
+        assertTrue(resting.method_24828());
     }
 
     @Test

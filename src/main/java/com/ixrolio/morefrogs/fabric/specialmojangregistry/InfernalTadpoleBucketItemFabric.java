@@ -14,7 +14,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
-import net.minecraft.class_3417;
 import net.minecraft.class_3611;
 import net.minecraft.class_3730;
 
@@ -29,7 +28,7 @@ public class InfernalTadpoleBucketItemFabric extends class_1785 {
     public InfernalTadpoleBucketItemFabric(Supplier<? extends class_1299<?>> entityType, class_3611 fluid, class_3414 soundEvent, class_1792.class_1793 properties) {
         // entityType.get() is called while the item is constructed, so the entity supplier must
         // resolve before VerySpecialItems.register runs.
-        super(entityType.get(), fluid, class_3417.field_15010, properties.method_7889(1));
+        super(entityType.get(), fluid, soundEvent, properties.method_7889(1));
         this.type = entityType;
         this.emptySound = soundEvent;
     }

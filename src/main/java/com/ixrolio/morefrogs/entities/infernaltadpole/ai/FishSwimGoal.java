@@ -26,8 +26,8 @@ public class FishSwimGoal extends class_1379 {
                 && this.field_6566.method_5968() == null
                 && (this.field_6566.method_5799() || this.field_6566.method_5771())) {
             // Unless field_6565 is set, the goal starts only when the random draw below field_6564
-            // is at least 100.
-            if (!this.field_6565 && this.field_6566.method_6051().method_43048(field_6564) >= 100) {
+            // is zero.
+            if (!this.field_6565 && this.field_6566.method_6051().method_43048(field_6564) != 0) {
                 return false;
             } else {
                 // No target means no start. An accepted target is stored and field_6565 is
