@@ -55,20 +55,17 @@ public class SkyboxBlock extends class_2237
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 interactionHand,
                               class_3965 blockHitResult)
     {
-        ItemStackToggle:
+        class_1799 itemStack = player.method_5998(interactionHand);
+        // Using the block with an empty hand toggles it
+        if(itemStack.method_31574(class_1802.field_8162) && !level.field_9236)
         {
-            class_1799 itemStack = player.method_5998(interactionHand);
-            // Using the block with an empty hand toggles it
-            if(itemStack.method_31574(class_1802.field_8162) && !level.field_9236)
-            {
-                light(state, level, pos);
-            }
-            // Holding a block item that can be placed at the hit face returns PASS so the
-            // placement goes ahead; anything else, including an empty hand, consumes the click.
-            return itemStack.method_7909() instanceof class_1747 &&
-                    (new class_1750(player, interactionHand, itemStack, blockHitResult)).method_7716() ?
-                    class_1269.field_5811 : class_1269.field_5812;
+            light(state, level, pos);
         }
+        // Holding a block item that can be placed at the hit face returns PASS so the
+        // placement goes ahead; anything else, including an empty hand, consumes the click.
+        return itemStack.method_7909() instanceof class_1747 &&
+                (new class_1750(player, interactionHand, itemStack, blockHitResult)).method_7716() ?
+                class_1269.field_5811 : class_1269.field_5812;
     }
 
     /**
@@ -114,7 +111,7 @@ public class SkyboxBlock extends class_2237
                 // Flag 2 sends the change to clients without a neighbor update.
                 level.method_8652(pos, state.method_11657(LIT, false), 2);
             }
-            else if(!level.method_49803(pos))
+            else
             {
                 level.method_39279(pos, this, 4);
                 if(!lit)
@@ -138,8 +135,7 @@ public class SkyboxBlock extends class_2237
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state,
                                                                     class_2591<T> type) {
         // The ticker is returned only when the type is the skybox entity type.
-        return method_31618(type, MFBlockEntities.SKYBOX_BLOCK_ENTITY.get(), (level2, pos, state2,
-                                                                                        blockEntity) -> SkyboxBlockEntity.tick(level2, pos, state2, (SkyboxBlockEntity) blockEntity));
+        return method_31618(type, MFBlockEntities.SKYBOX_BLOCK_ENTITY.get(), SkyboxBlockEntity::tick);
     }
 
     @Override
