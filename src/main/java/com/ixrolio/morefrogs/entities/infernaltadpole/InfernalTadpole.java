@@ -84,10 +84,10 @@ public class InfernalTadpole extends AbstractLavaFish {
     }
 
     @Override
-    public @NotNull class_1269 method_5992(class_1657 pPlayer, class_1268 pHand) {
+    public @NotNull class_1269 method_5992(class_1657 player, class_1268 hand) {
         // A bucket pickup result takes precedence; the super result is used only when
         // bucketMobPickup is empty.
-        return BucketableLava.bucketMobPickup(pPlayer, pHand, this).orElse(super.method_5992(pPlayer, pHand));
+        return BucketableLava.bucketMobPickup(player, hand, this).orElse(super.method_5992(player, hand));
     }
 
     @Override
@@ -134,8 +134,7 @@ public class InfernalTadpole extends AbstractLavaFish {
     private void ageUp() {
         // If the level is not a class_3218 or method_5883 returns null, nothing changes, and since
         // the age stays past the threshold this is retried on every update.
-        class_1937 level = this.method_37908();
-        if (level instanceof class_3218 serverLevel) {
+        if (this.method_37908() instanceof class_3218 serverLevel) {
             class_7102 newFrog = class_1299.field_37419.method_5883(this.method_37908());
             if (newFrog != null) {
                 // Position and rotation are copied before method_5943, which reads
@@ -168,7 +167,8 @@ public class InfernalTadpole extends AbstractLavaFish {
 
     @Override
     public class_1799 getBucketItemStack() {
-        return new class_1799(class_7923.field_41178.method_10223(new class_2960("morefrogs", "infernal_tadpole_bucket")));}
+        return new class_1799(class_7923.field_41178.method_10223(new class_2960("morefrogs", "infernal_tadpole_bucket")));
+    }
 
     @Override
     public void method_5773() {

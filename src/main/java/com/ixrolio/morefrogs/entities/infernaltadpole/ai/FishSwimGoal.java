@@ -16,15 +16,14 @@ public class FishSwimGoal extends class_1379 {
 
     private static final Logger LOGGER = LogUtils.getLogger();
 
-    public FishSwimGoal(AbstractLavaFish pMob) {
-        super(pMob, 1, 40);
+    public FishSwimGoal(AbstractLavaFish mob) {
+        super(mob, 1, 40);
     }
 
     public boolean method_6264() {
         if ((this.field_6566.method_5799() || this.field_6566.method_5771())
                 && !this.field_6566.method_5765()
-                && this.field_6566.method_5968() == null
-                && (this.field_6566.method_5799() || this.field_6566.method_5771())) {
+                && this.field_6566.method_5968() == null) {
             // Unless field_6565 is set, the goal starts only when the random draw below field_6564
             // is zero.
             if (!this.field_6565 && this.field_6566.method_6051().method_43048(field_6564) != 0) {

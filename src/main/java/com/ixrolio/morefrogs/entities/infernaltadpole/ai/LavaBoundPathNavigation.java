@@ -16,15 +16,15 @@ public class LavaBoundPathNavigation extends class_1408 {
 
     private boolean allowBreaching;
 
-    public LavaBoundPathNavigation(class_1308 pMob, class_1937 pLevel) {
-        super(pMob, pLevel);
+    public LavaBoundPathNavigation(class_1308 mob, class_1937 level) {
+        super(mob, level);
     }
 
     @NotNull
-    protected class_13 method_6336(int pMaxVisitedNodes) {
+    protected class_13 method_6336(int maxVisitedNodes) {
         // The evaluator takes allowBreaching as it is at this call and keeps it.
         this.field_6678 = new LavaSwimNodeEvaluator(this.allowBreaching);
-        return new class_13(this.field_6678, pMaxVisitedNodes);
+        return new class_13(this.field_6678, maxVisitedNodes);
     }
 
     protected boolean method_6358() {
@@ -36,15 +36,15 @@ public class LavaBoundPathNavigation extends class_1408 {
         return new class_243(this.field_6684.method_23317(), this.field_6684.method_23323(0.5D), this.field_6684.method_23321());
     }
 
-    protected double method_38065(class_243 pPos) {
-        return pPos.field_1351;
+    protected double method_38065(class_243 pos) {
+        return pos.field_1351;
     }
 
-    protected boolean method_6341(class_243 pStart, class_243 pEnd) {
+    protected boolean method_6341(class_243 start, class_243 end) {
         // The ray end is raised by half of method_17682(), e.g. 0.6 gives +0.3. The shortcut holds
         // only when the ray reports field_1333.
-        class_243 vec3 = new class_243(pEnd.field_1352, pEnd.field_1351 + (double)this.field_6684.method_17682() * (double)0.5F, pEnd.field_1350);
-        return this.field_6677.method_17742(new class_3959(pStart, vec3, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, this.field_6684)).method_17783() == class_239.class_240.field_1333;
+        class_243 vec3 = new class_243(end.field_1352, end.field_1351 + this.field_6684.method_17682() * 0.5D, end.field_1350);
+        return this.field_6677.method_17742(new class_3959(start, vec3, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, this.field_6684)).method_17783() == class_239.class_240.field_1333;
     }
 
     public boolean method_6333(class_2338 blockPos) {
@@ -53,8 +53,8 @@ public class LavaBoundPathNavigation extends class_1408 {
     }
 
     /**
-     * pCanSwim is ignored, so calls have no effect.
+     * canSwim is ignored, so calls have no effect.
      */
-    public void method_6354(boolean pCanSwim) {
+    public void method_6354(boolean canSwim) {
     }
 }

@@ -38,8 +38,8 @@ public class LavaSwimNodeEvaluator extends class_8 {
         this.allowBreaching = canBreach;
     }
 
-    public void method_12(class_1950 pLevel, class_1308 pMob) {
-        super.method_12(pLevel, pMob);
+    public void method_12(class_1950 level, class_1308 mob) {
+        super.method_12(level, mob);
         this.pathTypesByPosCache.clear();
     }
 
@@ -58,24 +58,24 @@ public class LavaSwimNodeEvaluator extends class_8 {
     }
 
     @NotNull
-    public class_4459 method_16(double pX, double pY, double pZ) {
-        return new class_4459(super.method_13(class_3532.method_15357(pX),
-                class_3532.method_15357(pY),
-                class_3532.method_15357(pZ)));
+    public class_4459 method_16(double x, double y, double z) {
+        return new class_4459(super.method_13(class_3532.method_15357(x),
+                class_3532.method_15357(y),
+                class_3532.method_15357(z)));
     }
 
     /**
      * The array needs room for one node per direction plus one per field_11062 entry.
      */
-    public int method_18(class_9[] neighbors, class_9 blockaccess) {
+    public int method_18(class_9[] neighbors, class_9 current) {
         int i = 0;
         Map<class_2350, class_9> map = Maps.newEnumMap(class_2350.class);
 
         for(class_2350 direction : class_2350.values()) {
             class_9 node = method_13(
-                    blockaccess.field_40+ direction.method_10148(),
-                    blockaccess.field_39 + direction.method_10164(),
-                    blockaccess.field_38 + direction.method_10165());
+                    current.field_40+ direction.method_10148(),
+                    current.field_39 + direction.method_10164(),
+                    current.field_38 + direction.method_10165());
             // Every face result, including null, is recorded so the diagonal check can see both
             // adjacent faces.
             map.put(direction, node);
@@ -84,23 +84,23 @@ public class LavaSwimNodeEvaluator extends class_8 {
             }
         }
 
-        for(class_2350 direction1 : class_2350.class_2353.field_11062) {
-            class_2350 direction2 = direction1.method_10170();
-            class_9 node1 = method_13(blockaccess.field_40 + direction1.method_10148() +
-                            direction2.method_10148(), blockaccess.field_39, blockaccess.field_38 + direction1.method_10165() +
-                            direction2.method_10165());
+        for(class_2350 direction : class_2350.class_2353.field_11062) {
+            class_2350 clockwise = direction.method_10170();
+            class_9 diagonalNode = method_13(current.field_40 + direction.method_10148() +
+                            clockwise.method_10148(), current.field_39, current.field_38 + direction.method_10165() +
+                            clockwise.method_10165());
             // A diagonal is allowed only when both adjacent face nodes exist with field_43 at or
             // above zero, so corners are not cut.
-            if (this.isDiagonalNodeValid(node1, map.get(direction1), map.get(direction2))) {
-                neighbors[i++] = node1;
+            if (this.isDiagonalNodeValid(diagonalNode, map.get(direction), map.get(clockwise))) {
+                neighbors[i++] = diagonalNode;
             }
         }
 
         return i;
     }
 
-    protected boolean isNodeValid(@Nullable class_9 pNode) {
-        return pNode != null && !pNode.field_42;
+    protected boolean isNodeValid(@Nullable class_9 node) {
+        return node != null && !node.field_42;
     }
 
     protected boolean isDiagonalNodeValid(@Nullable class_9 node, @Nullable class_9 firstNeighbor, @Nullable class_9 secondNeighbor) {
@@ -108,20 +108,20 @@ public class LavaSwimNodeEvaluator extends class_8 {
     }
 
     @Nullable
-    protected class_9 method_13(int pX, int pY, int pZ) {
+    protected class_9 method_13(int x, int y, int z) {
         class_9 node = null;
-        class_7 pathtype = this.getCachedBlockType(pX, pY, pZ);
+        class_7 pathtype = this.getCachedBlockType(x, y, z);
         // && binds tighter than ||, so allowBreaching gates only field_16. field_18 and field_14
         // pass regardless, and field_22 never gets a node.
         if (this.allowBreaching && pathtype == class_7.field_16 || pathtype == class_7.field_18 || pathtype == class_7.field_14) {
             float f = this.field_33.method_5944(pathtype);
             // A negative method_5944 value excludes this type.
             if (f >= 0.0F) {
-                node = super.method_13(pX, pY, pZ);
+                node = super.method_13(x, y, z);
                 node.field_41 = pathtype;
                 // field_43 is never lowered. Positions with empty fluid add 8, e.g. f = 0 gives 8.
                 node.field_43 = Math.max(node.field_43, f);
-                if (this.field_20622.method_8316(new class_2338(pX, pY, pZ)).method_15769()) {
+                if (this.field_20622.method_8316(new class_2338(x, y, z)).method_15769()) {
                     node.field_43 += 8.0F;
                 }
             }
@@ -144,20 +144,20 @@ public class LavaSwimNodeEvaluator extends class_8 {
 
     // Only the first position of the entity's footprint is examined
     @NotNull
-    public class_7 method_25(class_1922 pBlockaccess, int pX, int pY, int pZ, class_1308 pEntityliving) {
-        class_2338.class_2339 blockpos$mutableblockpos = new class_2338.class_2339();
+    public class_7 method_25(class_1922 blockGetter, int x, int y, int z, class_1308 mob) {
+        class_2338.class_2339 mutablePos = new class_2338.class_2339();
 
         // Each loop returns on its first pass, so with field_31, field_30 and field_28 at least 1
-        // only (pX, pY, pZ) is examined.
-        for(int i = pX; i < pX + this.field_31; ++i) {
-            for(int j = pY; j < pY + this.field_30; ++j) {
-                for(int k = pZ; k < pZ + this.field_28; ++k) {
-                    class_3610 fluidstate = pBlockaccess.method_8316(blockpos$mutableblockpos.method_10103(i, j, k));
-                    class_2680 blockstate = pBlockaccess.method_8320(blockpos$mutableblockpos.method_10103(i, j, k));
+        // only (x, y, z) is examined.
+        for(int i = x; i < x + this.field_31; ++i) {
+            for(int j = y; j < y + this.field_30; ++j) {
+                for(int k = z; k < z + this.field_28; ++k) {
+                    class_3610 fluidstate = blockGetter.method_8316(mutablePos.method_10103(i, j, k));
+                    class_2680 blockstate = blockGetter.method_8320(mutablePos.method_10103(i, j, k));
                     // field_16 needs empty fluid, method_26215 true and method_26171 with field_48
                     // at method_10074(). Otherwise lava gives field_18 and anything else field_22.
                     if (fluidstate.method_15769() && blockstate.method_26171
-                            (pBlockaccess, blockpos$mutableblockpos.method_10074(), class_10.field_48)
+                            (blockGetter, mutablePos.method_10074(), class_10.field_48)
                             && blockstate.method_26215()) {
                         return class_7.field_16;
                     }
@@ -170,8 +170,7 @@ public class LavaSwimNodeEvaluator extends class_8 {
 
         // Reached only when a loop bound leaves the loops without a pass, so the mutable position
         // was never set by them.
-        class_2680 blockstate1 = pBlockaccess.method_8320(blockpos$mutableblockpos);
-        class_3610 fluidstate1 = pBlockaccess.method_8316(blockpos$mutableblockpos);
-        return fluidstate1.method_15767(class_3486.field_15518) ? class_7.field_18 : class_7.field_22;
+        class_3610 fluidstate = blockGetter.method_8316(mutablePos);
+        return fluidstate.method_15767(class_3486.field_15518) ? class_7.field_18 : class_7.field_22;
     }
 }
