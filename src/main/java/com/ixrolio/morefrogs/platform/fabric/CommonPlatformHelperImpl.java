@@ -27,9 +27,9 @@ public class CommonPlatformHelperImpl {
      * order.
      */
     public static <T extends class_2248>Supplier<T> registerBlock(String name, Supplier<T> block) {
-        T registry = class_2378.method_10230(class_7923.field_41175, new class_2960("morefrogs", name), block.get());
-        REGISTERED_BLOCKS.add(() -> registry);
-        return () -> registry;
+        T registered = class_2378.method_10230(class_7923.field_41175, new class_2960("morefrogs", name), block.get());
+        REGISTERED_BLOCKS.add(() -> registered);
+        return () -> registered;
     }
 
     /**
@@ -37,9 +37,9 @@ public class CommonPlatformHelperImpl {
      * items are recorded in a list; the other register methods below keep nothing.
      */
     public static <T extends class_1792>Supplier<T> registerItem(String name, Supplier<T> item){
-        T registry = class_2378.method_10230(class_7923.field_41178, new class_2960("morefrogs", name), item.get());
-        REGISTERED_ITEMS.add(() -> registry);
-        return () -> registry;
+        T registered = class_2378.method_10230(class_7923.field_41178, new class_2960("morefrogs", name), item.get());
+        REGISTERED_ITEMS.add(() -> registered);
+        return () -> registered;
     }
 
     /**
@@ -47,23 +47,23 @@ public class CommonPlatformHelperImpl {
      * "morefrogs" namespace. They are not tracked in any list.
      */
     public static Supplier<class_7106> registerVariant(String name, Supplier<class_7106> variant){
-        class_7106 registry = class_2378.method_10230(class_7923.field_41164, new class_2960("morefrogs", name), variant.get());
-        return () -> registry;
+        class_7106 registered = class_2378.method_10230(class_7923.field_41164, new class_2960("morefrogs", name), variant.get());
+        return () -> registered;
     }
 
     public static <T extends class_2591<?>>Supplier<T> registerBlockEntity(String name, Supplier<T> blockEntity){
-        T registry = class_2378.method_10230(class_7923.field_41181, new class_2960("morefrogs", name), blockEntity.get());
-        return () -> registry;
+        T registered = class_2378.method_10230(class_7923.field_41181, new class_2960("morefrogs", name), blockEntity.get());
+        return () -> registered;
     }
 
     public static <T extends class_3414>Supplier<T> registerSound(String name, Supplier<T> sound){
-        T registry = class_2378.method_10230(class_7923.field_41172, new class_2960("morefrogs", name), sound.get());
-        return () -> registry;
+        T registered = class_2378.method_10230(class_7923.field_41172, new class_2960("morefrogs", name), sound.get());
+        return () -> registered;
     }
 
     public static <T extends class_1299<?>>Supplier<T> registerEntityType(String name, Supplier<T> entityType){
-        T registry = class_2378.method_10230(class_7923.field_41177, new class_2960("morefrogs", name), entityType.get());
-        return () -> registry;
+        T registered = class_2378.method_10230(class_7923.field_41177, new class_2960("morefrogs", name), entityType.get());
+        return () -> registered;
     }
 
 }
