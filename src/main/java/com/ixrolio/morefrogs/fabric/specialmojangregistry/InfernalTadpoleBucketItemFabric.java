@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1657;
 import net.minecraft.class_1785;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -40,7 +39,7 @@ public class InfernalTadpoleBucketItemFabric extends class_1785 {
     public void method_7824(class_3218 level, class_1799 stack, class_2338 pos) {
         class_1299<?> entityType = MFEntities.INFERNAL_TADPOLE.get();
         // No player is passed to the spawn call.
-        class_1297 entity = entityType.method_5894(level, stack, (class_1657)null, pos, class_3730.field_16473, true, false);
+        class_1297 entity = entityType.method_5894(level, stack, null, pos, class_3730.field_16473, true, false);
         // If the spawn yields null or an entity that is not BucketableLava, the pattern fails and
         // no bucket data is restored.
         if (entity instanceof BucketableLava bucketable) {

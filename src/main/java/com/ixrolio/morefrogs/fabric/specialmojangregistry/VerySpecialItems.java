@@ -19,7 +19,7 @@ public class VerySpecialItems {
      * would register the same id again.
      */
     public static void register() {
-        INFERNAL_TADPOLE_BUCKET_FABRIC = (InfernalTadpoleBucketItemFabric)class_2378.method_10230(
+        INFERNAL_TADPOLE_BUCKET_FABRIC = class_2378.method_10230(
                         class_7923.field_41178,
                         new class_2960("morefrogs", "infernal_tadpole_bucket"),
                         new InfernalTadpoleBucketItemFabric(
