@@ -34,21 +34,21 @@ public class InfernalTadpoleModel<T extends InfernalTadpole> extends class_4592<
         class_5610 partDefinition = meshDefinition.method_32111();
         float bodyPivotY = 22.0F;
         float bodyPivotZ = -3.0F;
-        partDefinition.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-1.5F, -1.0F, 0.0F, 3.0F, 2.0F, 3.0F), class_5603.method_32090(0.0F, 22.0F, -3.0F));
+        partDefinition.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32097(-1.5F, -1.0F, 0.0F, 3.0F, 2.0F, 3.0F), class_5603.method_32090(0.0F, bodyPivotY, bodyPivotZ));
         // The tail has zero width, so it is a flat 2x7 plane; both parts use a 16x16 texture.
-        partDefinition.method_32117("tail", class_5606.method_32108().method_32101(0, 0).method_32097(0.0F, -1.0F, 0.0F, 0.0F, 2.0F, 7.0F), class_5603.method_32090(0.0F, 22.0F, 0.0F));
+        partDefinition.method_32117("tail", class_5606.method_32108().method_32101(0, 0).method_32097(0.0F, -1.0F, 0.0F, 0.0F, 2.0F, 7.0F), class_5603.method_32090(0.0F, bodyPivotY, 0.0F));
         return class_5607.method_32110(meshDefinition, 16, 16);
     }
 
     @NotNull
-    @java.lang.Override
+    @Override
     protected Iterable<class_630> method_22946()
     {
         return ImmutableList.of(this.root);
     }
 
     @NotNull
-    @java.lang.Override
+    @Override
     protected Iterable<class_630> method_22948()
     {
         return ImmutableList.of(this.tail);
