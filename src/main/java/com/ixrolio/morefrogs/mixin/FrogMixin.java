@@ -50,7 +50,7 @@ public abstract class FrogMixin extends class_1429 {
 	 * Runs each time a variant is set, at spawn or when save data is read.
 	 */
 	@Inject(at = @At("TAIL"), method = "setVariant")
-	private void init(CallbackInfo ci) {
+	private void setLavaPathCosts(CallbackInfo ci) {
 		class_7106 variant = method_41354();
 		if (isSpecialVariant(variant)) {
 			this.method_5941(class_7.field_9, 0.0F);
